@@ -1,0 +1,22 @@
+package dev.tornetix.pillagerdeterrent.mixin;
+
+import java.util.Set;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(BlockEntityType.class)
+public interface BlockEntityTypeAccessor {
+
+    /**
+     * Mixin generates this getter for the private validBlocks field, so blocks can be read or
+     * added for a block entity type.
+     */
+    @Accessor("validBlocks")
+    Set<Block> pillagerDeterrent$ValidBlocks();
+
+
+}
