@@ -1,0 +1,36 @@
+// Stand-in for the Forge loader's part: constructs the mod, posts common setup, then prints what the mod set up.
+import dev.tornetix.pillagerdeterrent.PillagerDeterrent;
+import dev.tornetix.pillagerdeterrent.Registration;
+import dev.tornetix.pillagerdeterrent.config.PillagerDeterrentConfig;
+import dev.tornetix.pillagerdeterrent.event.CommonSetup;
+import dev.tornetix.pillagerdeterrent.mixin.BlockEntityTypeAccessor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class LoadMod {
+    public static void main(String[] args) {
+        new PillagerDeterrent();
+        CommonSetup.onCommonSetup(new FMLCommonSetupEvent());
+
+        System.out.println("Banner range: " + PillagerDeterrentConfig.BANNER_RANGE);
+        Set<Block> validBlocks = ((BlockEntityTypeAccessor) BlockEntityType.f_58935_).pillagerDeterrent$getValidBlocks();
+        System.out.println("Banner block entity takes both warding banners: " + (validBlocks.contains(Registration.PILLAGER_WARDING_BANNER.get())
+                && validBlocks.contains(Registration.PILLAGER_WARDING_WALL_BANNER.get())));
+        System.out.println("Pillager ring tooltip: " + tooltip(Registration.PILLAGER_RING.get()));
+        System.out.println("Pillager essence tooltip: " + tooltip(Registration.PILLAGER_ESSENCE.get()));
+    }
+
+    private static List<Component> tooltip(Item item) {
+        List<Component> lines = new ArrayList<>();
+        item.m_7373_(null, null, lines, null);
+        return lines;
+    }
+}
