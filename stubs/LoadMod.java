@@ -22,15 +22,12 @@ public class LoadMod {
 
         System.out.println("Banner range: " + PillagerDeterrentConfig.BANNER_RANGE);
         Set<Block> validBlocks = ((BlockEntityTypeAccessor) BlockEntityType.f_58935_).pillagerDeterrent$getValidBlocks();
-        System.out.println("Banner block entity takes both warding banners: " + (validBlocks.contains(Registration.PILLAGER_WARDING_BANNER.get())
-                && validBlocks.contains(Registration.PILLAGER_WARDING_WALL_BANNER.get())));
-        System.out.println("Pillager ring tooltip: " + tooltip(Registration.PILLAGER_RING.get()));
-        System.out.println("Pillager essence tooltip: " + tooltip(Registration.PILLAGER_ESSENCE.get()));
-    }
-
-    private static List<Component> tooltip(Item item) {
-        List<Component> lines = new ArrayList<>();
-        item.m_7373_(null, null, lines, null);
-        return lines;
+        System.out.println("Banner block entity takes both warding banners: "
+                + validBlocks.containsAll(List.of(Registration.PILLAGER_WARDING_BANNER.get(), Registration.PILLAGER_WARDING_WALL_BANNER.get())));
+        for (Item item : List.of(Registration.PILLAGER_RING.get(), Registration.PILLAGER_ESSENCE.get())) {
+            List<Component> lines = new ArrayList<>();
+            item.m_7373_(null, null, lines, null);
+            System.out.println("Tooltip: " + lines);
+        }
     }
 }

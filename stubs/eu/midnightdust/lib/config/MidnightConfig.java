@@ -34,7 +34,7 @@ public abstract class MidnightConfig {
             Files.createDirectories(path.getParent());
             Files.writeString(path, gson.toJson(json));
         } catch (IOException | IllegalAccessException e) {
-            throw new IllegalStateException("Could not load config " + path, e);
+            throw new IllegalStateException(e);
         }
     }
 }
