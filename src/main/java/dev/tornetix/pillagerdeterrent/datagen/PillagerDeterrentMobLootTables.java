@@ -7,7 +7,6 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.data.loot.LootTableSubProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.EmptyLootItem;
@@ -33,7 +32,7 @@ public class PillagerDeterrentMobLootTables implements LootTableSubProvider {
         output.accept(RESOURCE_LOCATION, LootTable.m_79147_()
                 .m_79161_(LootPool.m_79043_()
                         .m_165133_(ConstantValue.m_165692_(1.0F))
-                        .m_79076_(LootItem.m_79579_((ItemLike) Registration.PILLAGER_ESSENCE.get()))
+                        .m_79076_(LootItem.m_79579_(Registration.PILLAGER_ESSENCE.get()))
                         .m_79076_(EmptyLootItem.m_79533_())
                         .m_79076_(EmptyLootItem.m_79533_())
                         .m_79076_(EmptyLootItem.m_79533_())
